@@ -119,7 +119,7 @@ public class page_65 extends AbstractDrawerActivity {
      * page_62 to page_68 all return this layout; only the asset URL differs.
      */
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.page;
     }
 

@@ -58,7 +58,7 @@ public class page_70 extends AbstractDrawerActivity {
      */
     private void loadInterstitialAd(AdRequest interstitialAdRequest) {
         InterstitialAd.load(this,getResources().getString(R.string.interstitial_id), interstitialAdRequest,
-                new InterstitialAdLoadCallback() {
+                new InterstitialLoader70(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         Log.e("TAG", adError.c());

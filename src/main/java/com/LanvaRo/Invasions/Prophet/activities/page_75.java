@@ -96,7 +96,7 @@ public class page_75 extends AbstractDrawerActivity {
     }
     private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new InterstitialLoader75(this) {
                     @Override public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e("TAG", loadAdError.c());
                         interstitialAd = null;

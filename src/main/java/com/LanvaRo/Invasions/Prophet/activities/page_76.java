@@ -95,7 +95,7 @@ public class page_76 extends AbstractDrawerActivity {
     }
     private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new InterstitialLoader76(this) {
                     @Override public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e("TAG", loadAdError.c());
                         interstitialAd = null;

@@ -61,7 +61,7 @@ public class page_81 extends AbstractDrawerActivity {
         // Loading runs asynchronously; a successful load shows the ad at once instead of keeping
         // it for later.
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+                new InterstitialLoader81(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e("TAG", loadAdError.c());

@@ -1,0 +1,35 @@
+package com.LanvaRo.Invasions.Prophet.activities;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Only logs its events, except that d() sets owner.outer.interstitialAd to null, so that ad is no
+ * longer held there.
+ */
+class Page71AdCallback extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader71 owner;
+
+    /**
+     * owner must not be null; d() dereferences it.
+     */
+    Page71AdCallback(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader71 owner){super();this.owner=owner;}
+    @Override
+    public void a() {
+        // Called when the ad is dismissed.
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Called when the ad failed to show.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void d() {
+        // Clear the page's interstitial ad.
+        owner.outer.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }}

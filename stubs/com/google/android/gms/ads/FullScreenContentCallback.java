@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: no ad server here,
+ * every request is filled with a blank ad unless a test turns fill off (MobileAds.setFill).
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+        a();
+    }
+
+    /** Short name of onAdDismissedFullScreenContent. */
+    public void a() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+        d();
+    }
+
+    /** Short name of onAdShowedFullScreenContent. */
+    public void d() {
+    }
+}
