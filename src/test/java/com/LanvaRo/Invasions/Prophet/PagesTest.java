@@ -29,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +133,29 @@ public class PagesTest {
             }
             assertTrue(page.name, logged);
         }
+    }
+
+    @Test
+    public void menuListsEveryPageInBookOrderAndOpensTheChosenOne() throws Exception {
+        Activity launcher = start(pages()[0]);
+        RoboMenu menu = new RoboMenu(launcher);
+        launcher.onCreateOptionsMenu(menu);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            titles.add(menu.getItem(i).getTitle().toString());
+        }
+        List<String> expected = new ArrayList<>();
+        for (String n : "7 8 9 25 26 27 28 51 52 53 54".split(" ")) {
+            expected.add(n);
+        }
+        for (int n = 62; n <= 83; n++) {
+            expected.add(String.valueOf(n));
+        }
+        expected.add("Privacy policy");
+        assertEquals(expected, titles);
+        launcher.onOptionsItemSelected(menu.getItem(titles.indexOf("62")));
+        assertEquals("com.LanvaRo.Invasions.Prophet.activities.page_62",
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
