@@ -30,7 +30,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        AdListener listener = adListener;
-        MobileAds.answer(listener::onAdLoaded, listener::onAdFailedToLoad);
+        MobileAds.answer(adListener::onAdLoaded, adListener::onAdFailedToLoad);
     }
 }
