@@ -12,6 +12,7 @@ public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -30,6 +31,19 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        MobileAds.answer(adListener::onAdLoaded, adListener::onAdFailedToLoad);
+        MobileAds.answer(() -> {
+            if (!destroyed) {
+                adListener.onAdLoaded();
+            }
+        }, loadAdError -> {
+            if (!destroyed) {
+                adListener.onAdFailedToLoad(loadAdError);
+            }
+        });
+    }
+
+    /** Releases the banner: no load answers it any more. */
+    public void destroy() {
+        destroyed = true;
     }
 }

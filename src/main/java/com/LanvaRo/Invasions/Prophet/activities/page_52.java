@@ -85,6 +85,12 @@ public class page_52 extends AbstractDrawerActivity {
         AdsInitializer.initialize(this, null);
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     private AdSize computeAdSize() {
         // Width in dp, truncated. For example, 1080 px at density 2.625 gives 411.43, so 411.
         int screenWidthDp = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
@@ -104,13 +110,13 @@ public class page_52 extends AbstractDrawerActivity {
                     @Override public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e("TAG", "onAdLoaded");
-                        // Shown as soon as it loads, so each creation of this page can bring up an
-                        // interstitial.
-                        if (interstitialAd != null) interstitialAd.show(page_52.this);
-                        else Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         // Inside this callback, this is the load callback, not the activity;
                         // page_52.this is the activity.
                         interstitialAd.b(new FullScreenCallback52(this));
+                        // Shown as soon as it loads, so each creation of this page can bring up an
+                        // interstitial.
+                        if (interstitialAd != null && !isFinishing() && !isDestroyed()) interstitialAd.show(page_52.this);
+                        else Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
                     }
                 });

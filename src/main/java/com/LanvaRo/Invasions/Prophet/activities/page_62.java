@@ -73,12 +73,6 @@ public class page_62 extends AbstractDrawerActivity {
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitial = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        if (mInterstitial != null) {
-                            mInterstitial.show(page_62.this);
-                        } else {
-                            Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                        }
-
                         mInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -98,6 +92,12 @@ public class page_62 extends AbstractDrawerActivity {
                                 mInterstitial = null;
                             }
                         });
+
+                        if (mInterstitial != null && !isFinishing() && !isDestroyed()) {
+                            mInterstitial.show(page_62.this);
+                        } else {
+                            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                        }
                     }
 
                     @Override
@@ -171,6 +171,12 @@ public class page_62 extends AbstractDrawerActivity {
         });
         AdsInitializer.initialize(this, null);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 }

@@ -71,12 +71,12 @@ public class page_73 extends AbstractDrawerActivity {
                         // screen.
                         page_73.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        if (interstitialAd != null) {
+                        interstitialAd.b(new Page73AdCallback(this));
+                        if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_73.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
-                        interstitialAd.b(new Page73AdCallback(this));
                     }
                 });
     }
@@ -145,6 +145,12 @@ public class page_73 extends AbstractDrawerActivity {
         });
         AdsInitializer.initialize(this, null);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
 }

@@ -72,12 +72,12 @@ public class page_83 extends AbstractDrawerActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e("TAG", "onAdLoaded");
-                        if (interstitialAd != null) {
+                        interstitialAd.setFullScreenContentCallback(new PageAdListener19(this));
+                        if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_83.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
-                        interstitialAd.setFullScreenContentCallback(new PageAdListener19(this));
                     }
                 });
     }
@@ -160,5 +160,11 @@ public class page_83 extends AbstractDrawerActivity {
 
         //init ads
         AdsInitializer.initialize(this,null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }
