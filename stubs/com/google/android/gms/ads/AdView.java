@@ -12,7 +12,6 @@ public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
-    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -31,19 +30,13 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        MobileAds.answer(() -> {
-            if (!destroyed) {
-                adListener.onAdLoaded();
-            }
-        }, loadAdError -> {
-            if (!destroyed) {
-                adListener.onAdFailedToLoad(loadAdError);
-            }
-        });
+        // The listener is read when the answer arrives, so one dropped by destroy() hears nothing.
+        MobileAds.answer(() -> adListener.onAdLoaded(), loadAdError -> adListener.onAdFailedToLoad(loadAdError));
     }
 
-    /** Releases the banner: no load answers it any more. */
+    /** Releases the banner: its listener hears no load any more. */
     public void destroy() {
-        destroyed = true;
+        adListener = new AdListener() {
+        };
     }
 }
