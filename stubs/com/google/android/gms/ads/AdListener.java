@@ -6,11 +6,6 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdLoaded() {
-        L();
-    }
-
-    /** Short name of onAdLoaded. */
-    public void L() {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -14,7 +14,7 @@ public class AdSize {
     }
 
     /** A banner size as wide as width, in dp. */
-    public static AdSize a(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width);
     }
 }

@@ -6,21 +6,11 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
-        a();
-    }
-
-    /** Short name of onAdDismissedFullScreenContent. */
-    public void a() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public void onAdShowedFullScreenContent() {
-        d();
-    }
-
-    /** Short name of onAdShowedFullScreenContent. */
-    public void d() {
     }
 }

@@ -27,11 +27,6 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Short name of setFullScreenContentCallback. */
-    public void b(FullScreenContentCallback callback) {
-        setFullScreenContentCallback(callback);
-    }
-
     /** Shows the ad, which the reader dismisses at once. */
     public void show(Activity activity) {
         MobileAds.post(() -> {

@@ -6,17 +6,17 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Only logs its events, except that d() sets owner.outer.interstitialAd to null, so that ad is no
- * longer held there.
+ * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
+ * to null, so that ad is no longer held there.
  */
 class FullScreenCallback27 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader27 owner;
 
     /**
-     * owner must not be null; d() dereferences it.
+     * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
     FullScreenCallback27(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader27 owner){super();this.owner=owner;}
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }
@@ -28,7 +28,7 @@ class FullScreenCallback27 extends FullScreenContentCallback {final com.LanvaRo.
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Clear the page's interstitial ad.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -6,17 +6,17 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Only logs its events, except that d() sets owner.outer.interstitialAd to null, so that ad is no
- * longer held there.
+ * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
+ * to null, so that ad is no longer held there.
  */
 class FullScreenCallback77 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader77 owner;
 
     /**
-     * owner must not be null; d() dereferences it.
+     * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
     FullScreenCallback77(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader77 owner){super();this.owner=owner;}
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
         Log.d("TAG", "The ad was dismissed.");
     }
@@ -28,7 +28,7 @@ class FullScreenCallback77 extends FullScreenContentCallback {final com.LanvaRo.
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Clear the page's interstitial ad.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

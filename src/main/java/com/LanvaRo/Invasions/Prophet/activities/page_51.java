@@ -71,7 +71,7 @@ public class page_51 extends AbstractDrawerActivity {
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void L() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -94,7 +94,7 @@ public class page_51 extends AbstractDrawerActivity {
     private AdSize computeAdSize() {
         // Width in dp, truncated. For example, 1080 px at density 2.625 gives 411.43, so 411.
         int screenWidthDp = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(this, screenWidthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, screenWidthDp);
     }
 
     private void requestInterstitial() {
@@ -104,7 +104,7 @@ public class page_51 extends AbstractDrawerActivity {
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_id), adRequest,
                 new InterstitialLoader51(this) {
                     @Override public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.e("TAG", loadAdError.c());
+                        Log.e("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                     @Override public void onAdLoaded(InterstitialAd ad) {
@@ -112,7 +112,7 @@ public class page_51 extends AbstractDrawerActivity {
                         Log.e("TAG", "onAdLoaded");
                         // Inside this callback, this is the load callback, not the activity;
                         // page_51.this is the activity.
-                        interstitialAd.b(new FullScreenCallback51(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback51(this));
                         // Shown as soon as it loads, so each creation of this page can bring up an
                         // interstitial.
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) interstitialAd.show(page_51.this);

@@ -53,7 +53,7 @@ public class page_65 extends AbstractDrawerActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the adaptive banner size for that width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void requestInterstitial() {
@@ -102,7 +102,7 @@ public class page_65 extends AbstractDrawerActivity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.e("TAG", loadAdError.c());
+                        Log.e("TAG", loadAdError.getMessage());
                         // There is no retry, so the field stays null until the page is created
                         // again.
                         mInterstitial = null;
@@ -152,7 +152,7 @@ public class page_65 extends AbstractDrawerActivity {
             }
 
             @Override
-            public void L() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 mAdViewLayout.setVisibility(View.VISIBLE);
             }

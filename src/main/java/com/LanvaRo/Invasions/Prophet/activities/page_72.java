@@ -45,7 +45,7 @@ public class page_72 extends AbstractDrawerActivity {
 
         // Banner width in dp, spanning the whole screen
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void requestInterstitialAd() {
@@ -61,7 +61,7 @@ public class page_72 extends AbstractDrawerActivity {
                 new InterstitialLoader72(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
-                        Log.e("TAG", adError.c());
+                        Log.e("TAG", adError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -71,7 +71,7 @@ public class page_72 extends AbstractDrawerActivity {
                         // screen.
                         page_72.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.b(new Page72AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page72AdCallback(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_72.this);
                         } else {
@@ -127,7 +127,7 @@ public class page_72 extends AbstractDrawerActivity {
             }
 
             @Override
-            public void L() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }

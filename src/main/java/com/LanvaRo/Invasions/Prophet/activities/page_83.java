@@ -47,7 +47,7 @@ public class page_83 extends AbstractDrawerActivity {
         float density = displayMetrics.density;
         // Pixels to dp, truncated: 1080 px at density 2.625 gives 411.43, so 411.
         int adUnitWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adUnitWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adUnitWidth);
     }
 
 
@@ -64,7 +64,7 @@ public class page_83 extends AbstractDrawerActivity {
                 new InterstitialLoader83(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.e("TAG", loadAdError.c());
+                        Log.e("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -141,7 +141,7 @@ public class page_83 extends AbstractDrawerActivity {
 
             // Code to be executed when an ad finishes loading.
             @Override
-            public void L() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }
