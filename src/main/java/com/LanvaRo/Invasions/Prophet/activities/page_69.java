@@ -71,7 +71,7 @@ public class page_69 extends AbstractDrawerActivity {
                         // screen.
                         page_69.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page69AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback69(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_69.this);
                         } else {

@@ -71,7 +71,7 @@ public class page_7 extends AbstractDrawerActivity {
                         // screen.
                         page_7.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page7AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback7(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_7.this);
                         } else {

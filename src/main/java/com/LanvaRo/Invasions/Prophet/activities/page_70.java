@@ -71,7 +71,7 @@ public class page_70 extends AbstractDrawerActivity {
                         // screen.
                         page_70.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page70AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback70(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_70.this);
                         } else {

@@ -71,7 +71,7 @@ public class page_71 extends AbstractDrawerActivity {
                         // screen.
                         page_71.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page71AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback71(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_71.this);
                         } else {

@@ -71,7 +71,7 @@ public class page_72 extends AbstractDrawerActivity {
                         // screen.
                         page_72.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page72AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback72(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_72.this);
                         } else {

@@ -71,7 +71,7 @@ public class page_73 extends AbstractDrawerActivity {
                         // screen.
                         page_73.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page73AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback73(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_73.this);
                         } else {

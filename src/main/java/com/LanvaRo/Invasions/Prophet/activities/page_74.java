@@ -71,7 +71,7 @@ public class page_74 extends AbstractDrawerActivity {
                         // screen.
                         page_74.this.interstitialAd = interstitialAd;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new Page74AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback74(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_74.this);
                         } else {

@@ -111,7 +111,7 @@ public class page_80 extends AbstractDrawerActivity {
                         Log.e("TAG", "onAdLoaded");
                         // Inside this callback, this is the load callback, not the activity;
                         // page_80.this is the activity.
-                        interstitialAd.setFullScreenContentCallback(new PageAdListener10(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback80(this));
                         // Shown as soon as it loads, so each creation of this page can bring up an
                         // interstitial.
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) interstitialAd.show(page_80.this);

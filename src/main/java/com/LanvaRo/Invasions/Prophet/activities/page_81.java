@@ -72,7 +72,7 @@ public class page_81 extends AbstractDrawerActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new PageAdListener13(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback81(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_81.this);
                         } else {

@@ -72,7 +72,7 @@ public class page_82 extends AbstractDrawerActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new PageAdListener16(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback82(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_82.this);
                         } else {

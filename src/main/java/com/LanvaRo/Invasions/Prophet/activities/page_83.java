@@ -72,7 +72,7 @@ public class page_83 extends AbstractDrawerActivity {
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.e("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new PageAdListener19(this));
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback83(this));
                         if (interstitialAd != null && !isFinishing() && !isDestroyed()) {
                             interstitialAd.show(page_83.this);
                         } else {

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class Page73AdCallback extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader73 owner;
+class FullScreenCallback69 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader69 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    Page73AdCallback(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader73 owner){super();this.owner=owner;}
+    FullScreenCallback69(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader69 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class PageAdListener16 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader82 owner;
+class FullScreenCallback7 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader7 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    PageAdListener16(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader82 owner){super();this.owner=owner;}
+    FullScreenCallback7(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader7 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class Page7AdCallback extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader7 owner;
+class FullScreenCallback81 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader81 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    Page7AdCallback(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader7 owner){super();this.owner=owner;}
+    FullScreenCallback81(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader81 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

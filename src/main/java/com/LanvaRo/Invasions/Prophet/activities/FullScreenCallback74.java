@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class Page74AdCallback extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader74 owner;
+class FullScreenCallback74 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader74 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    Page74AdCallback(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader74 owner){super();this.owner=owner;}
+    FullScreenCallback74(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader74 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class Page69AdCallback extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader69 owner;
+class FullScreenCallback80 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader80 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    Page69AdCallback(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader69 owner){super();this.owner=owner;}
+    FullScreenCallback80(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader80 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

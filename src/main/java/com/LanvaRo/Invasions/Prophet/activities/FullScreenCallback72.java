@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class PageAdListener19 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader83 owner;
+class FullScreenCallback72 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader72 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    PageAdListener19(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader83 owner){super();this.owner=owner;}
+    FullScreenCallback72(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader72 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class PageAdListener1 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader8 owner;
+class FullScreenCallback70 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader70 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    PageAdListener1(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader8 owner){super();this.owner=owner;}
+    FullScreenCallback70(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader70 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class PageAdListener13 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader81 owner;
+class FullScreenCallback71 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader71 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    PageAdListener13(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader81 owner){super();this.owner=owner;}
+    FullScreenCallback71(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader71 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.

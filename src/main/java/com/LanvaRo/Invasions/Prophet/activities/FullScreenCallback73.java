@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class Page71AdCallback extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader71 owner;
+class FullScreenCallback73 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader73 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    Page71AdCallback(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader71 owner){super();this.owner=owner;}
+    FullScreenCallback73(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader73 owner){super();this.owner=owner;}
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
