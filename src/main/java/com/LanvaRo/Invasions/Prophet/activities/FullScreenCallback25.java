@@ -9,12 +9,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class FullScreenCallback25 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader25 owner;
+class FullScreenCallback25 extends FullScreenContentCallback {
+    final InterstitialLoader25 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    FullScreenCallback25(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader25 owner){super();this.owner=owner;}
+    FullScreenCallback25(InterstitialLoader25 owner) {
+        this.owner = owner;
+    }
+
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
@@ -32,4 +36,5 @@ class FullScreenCallback25 extends FullScreenContentCallback {final com.LanvaRo.
         // Clear the page's interstitial ad.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
-    }}
+    }
+}

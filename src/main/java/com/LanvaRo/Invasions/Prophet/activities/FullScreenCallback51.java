@@ -9,12 +9,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class FullScreenCallback51 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader51 owner;
+class FullScreenCallback51 extends FullScreenContentCallback {
+    final InterstitialLoader51 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    FullScreenCallback51(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader51 owner){super();this.owner=owner;}
+    FullScreenCallback51(InterstitialLoader51 owner) {
+        this.owner = owner;
+    }
+
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
@@ -32,4 +36,5 @@ class FullScreenCallback51 extends FullScreenContentCallback {final com.LanvaRo.
         // Clear the page's interstitial ad.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
-    }}
+    }
+}

@@ -9,12 +9,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class FullScreenCallback52 extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader52 owner;
+class FullScreenCallback52 extends FullScreenContentCallback {
+    final InterstitialLoader52 owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    FullScreenCallback52(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoader52 owner){super();this.owner=owner;}
+    FullScreenCallback52(InterstitialLoader52 owner) {
+        this.owner = owner;
+    }
+
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
@@ -32,4 +36,5 @@ class FullScreenCallback52 extends FullScreenContentCallback {final com.LanvaRo.
         // Clear the page's interstitial ad.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
-    }}
+    }
+}

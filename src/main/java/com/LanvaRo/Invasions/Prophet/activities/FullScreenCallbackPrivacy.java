@@ -9,12 +9,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Only logs its events, except that onAdShowedFullScreenContent() sets owner.outer.interstitialAd
  * to null, so that ad is no longer held there.
  */
-class FullScreenCallbackPrivacy extends FullScreenContentCallback {final com.LanvaRo.Invasions.Prophet.activities.InterstitialLoaderPrivacy owner;
+class FullScreenCallbackPrivacy extends FullScreenContentCallback {
+    final InterstitialLoaderPrivacy owner;
 
     /**
      * owner must not be null; onAdShowedFullScreenContent() dereferences it.
      */
-    FullScreenCallbackPrivacy(com.LanvaRo.Invasions.Prophet.activities.InterstitialLoaderPrivacy owner){super();this.owner=owner;}
+    FullScreenCallbackPrivacy(InterstitialLoaderPrivacy owner) {
+        this.owner = owner;
+    }
+
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed.
@@ -32,4 +36,5 @@ class FullScreenCallbackPrivacy extends FullScreenContentCallback {final com.Lan
         // Clear the page's interstitial ad.
         owner.outer.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
-    }}
+    }
+}

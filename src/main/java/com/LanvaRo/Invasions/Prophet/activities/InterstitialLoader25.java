@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_25; outer is that page.
  */
-abstract class InterstitialLoader25 extends InterstitialAdLoadCallback {final page_25 outer; InterstitialLoader25(page_25 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader25 extends InterstitialAdLoadCallback {
+    final page_25 outer;
+
+    InterstitialLoader25(page_25 outer) {
+        this.outer = outer;
+    }
+}

@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_54; outer is that page.
  */
-abstract class InterstitialLoader54 extends InterstitialAdLoadCallback {final page_54 outer; InterstitialLoader54(page_54 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader54 extends InterstitialAdLoadCallback {
+    final page_54 outer;
+
+    InterstitialLoader54(page_54 outer) {
+        this.outer = outer;
+    }
+}

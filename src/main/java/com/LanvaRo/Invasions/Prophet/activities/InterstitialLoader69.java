@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_69; outer is that page.
  */
-abstract class InterstitialLoader69 extends InterstitialAdLoadCallback {final page_69 outer; InterstitialLoader69(page_69 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader69 extends InterstitialAdLoadCallback {
+    final page_69 outer;
+
+    InterstitialLoader69(page_69 outer) {
+        this.outer = outer;
+    }
+}

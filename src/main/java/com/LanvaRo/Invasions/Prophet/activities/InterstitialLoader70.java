@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_70; outer is that page.
  */
-abstract class InterstitialLoader70 extends InterstitialAdLoadCallback {final page_70 outer; InterstitialLoader70(page_70 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader70 extends InterstitialAdLoadCallback {
+    final page_70 outer;
+
+    InterstitialLoader70(page_70 outer) {
+        this.outer = outer;
+    }
+}

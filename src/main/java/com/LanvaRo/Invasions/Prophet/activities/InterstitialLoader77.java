@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_77; outer is that page.
  */
-abstract class InterstitialLoader77 extends InterstitialAdLoadCallback {final page_77 outer; InterstitialLoader77(page_77 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader77 extends InterstitialAdLoadCallback {
+    final page_77 outer;
+
+    InterstitialLoader77(page_77 outer) {
+        this.outer = outer;
+    }
+}

@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_78; outer is that page.
  */
-abstract class InterstitialLoader78 extends InterstitialAdLoadCallback {final page_78 outer; InterstitialLoader78(page_78 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader78 extends InterstitialAdLoadCallback {
+    final page_78 outer;
+
+    InterstitialLoader78(page_78 outer) {
+        this.outer = outer;
+    }
+}

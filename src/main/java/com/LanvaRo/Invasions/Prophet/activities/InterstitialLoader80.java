@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_80; outer is that page.
  */
-abstract class InterstitialLoader80 extends InterstitialAdLoadCallback {final page_80 outer; InterstitialLoader80(page_80 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader80 extends InterstitialAdLoadCallback {
+    final page_80 outer;
+
+    InterstitialLoader80(page_80 outer) {
+        this.outer = outer;
+    }
+}

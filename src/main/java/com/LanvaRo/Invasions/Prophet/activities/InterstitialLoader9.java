@@ -5,4 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The interstitial load callback of page_9; outer is that page.
  */
-abstract class InterstitialLoader9 extends InterstitialAdLoadCallback {final page_9 outer; InterstitialLoader9(page_9 outer){super();this.outer=outer;}}
+abstract class InterstitialLoader9 extends InterstitialAdLoadCallback {
+    final page_9 outer;
+
+    InterstitialLoader9(page_9 outer) {
+        this.outer = outer;
+    }
+}
