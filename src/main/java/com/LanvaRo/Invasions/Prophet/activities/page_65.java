@@ -127,7 +127,7 @@ public class page_65 extends AbstractDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bookWebView = (WebView) findViewById(R.id.webview);
+        bookWebView = findViewById(R.id.webview);
         bookWebView.setWebViewClient(new PageWebViewClient());
         bookWebView.getSettings().setJavaScriptEnabled(true);
         bookWebView.loadUrl("file:///android_asset/65.html");
@@ -135,7 +135,7 @@ public class page_65 extends AbstractDrawerActivity {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
         // Add the AdView to the view hierarchy.
-        mAdViewLayout = (FrameLayout) findViewById(R.id.id_FrameLayout);
+        mAdViewLayout = findViewById(R.id.id_FrameLayout);
         // The frame starts hidden so that no blank strip shows. The banner listener reveals it on
         // load and hides it again on failure.
         mAdViewLayout.setVisibility(View.GONE);

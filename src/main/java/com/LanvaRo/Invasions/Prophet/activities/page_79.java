@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One reading page: assets/79.html in a WebView, a banner, and an interstitial that is shown as
@@ -82,7 +81,8 @@ public class page_79 extends AbstractDrawerActivity {
             requestInterstitial();
             loadBanner();
         });
-        AdsInitializer.initialize(this, null);    }
+        AdsInitializer.initialize(this, null);
+    }
 
     @Override
     protected void onDestroy() {

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows one local HTML page in a WebView, plus a banner and an interstitial that is shown as soon
@@ -105,7 +104,7 @@ public class page_9 extends AbstractDrawerActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.setWebViewClient(new PageWebViewClient());
         // enable java script
         WebSettings webSettings = webView.getSettings();
@@ -120,7 +119,7 @@ public class page_9 extends AbstractDrawerActivity {
 
 
         // Container for the banner, hidden until an ad loads
-        bannerContainer = (FrameLayout) findViewById(R.id.id_FrameLayout);
+        bannerContainer = findViewById(R.id.id_FrameLayout);
         bannerContainer.setVisibility(View.GONE);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
