@@ -112,10 +112,9 @@ public class page_Privacy extends AbstractDrawerActivity {
         // Load the page from the local assets folder
         webView.loadUrl("file:///android_asset/com.LanvaRo.Invasions.Prophet-privacy_policy.html");
 
-        // These act on the same settings object as above; DOM storage is enabled only here.
-        WebSettings wSettings = webView.getSettings();
-        wSettings.setJavaScriptEnabled(true);
-        wSettings.setDomStorageEnabled(true);
+        // JavaScript is already enabled above; DOM storage is enabled only here.
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
 
 
         // Container for the banner, hidden until an ad loads
